@@ -15,20 +15,20 @@ public class MainMidlet extends MIDlet
 
 	public MainMidlet()
 	{
-		app.main.MainMidlet.this.showMenu();
+		this.showMenu();
 	}
 
 	public void showMenu()
 	{
-		this.menu = new MenuCanvas(app.main.MainMidlet.this, true);
+		this.menu = new MenuCanvas(this, true);
 		this.menu.setFullScreenMode(true);
-		Display.getDisplay(app.main.MainMidlet.this).setCurrent(this.menu);
+		Display.getDisplay(this).setCurrent(this.menu);
 	}
 
 	public void startGame()
 	{
-		this.game = new unnamed.GameLoop(app.main.MainMidlet.this);
-		Display.getDisplay(app.main.MainMidlet.this).setCurrent(this.game);
+		this.game = new unnamed.GameLoop(this);
+		Display.getDisplay(this).setCurrent(this.game);
 		Thread localThread = new Thread(this.game);
 		// 10 equals Thread.MAX_PRIORITY, so the game loop asks for the highest thread priority.
 		localThread.setPriority(10);
