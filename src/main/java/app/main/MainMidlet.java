@@ -29,10 +29,10 @@ public class MainMidlet extends MIDlet
 	{
 		this.game = new unnamed.GameLoop(this);
 		Display.getDisplay(this).setCurrent(this.game);
-		Thread localThread = new Thread(this.game);
+		Thread thread = new Thread(this.game);
 		// 10 equals Thread.MAX_PRIORITY, so the game loop asks for the highest thread priority.
-		localThread.setPriority(10);
-		localThread.start();
+		thread.setPriority(10);
+		thread.start();
 	}
 
 	public void startApp()
